@@ -17,7 +17,7 @@ public class Artikel1 extends AppCompatActivity {
         setContentView(R.layout.artikel_1);
 
         // Must run after setContentView, or findViewById returns null.
-        webView =(WebView)findViewById(R.id.artikel1);
+        webView = findViewById(R.id.artikel1);
         // A plain WebViewClient keeps clicked links inside this WebView instead of opening an
         // external browser.
         webView.setWebViewClient(new WebViewClient());

@@ -17,7 +17,7 @@ public class Artikel2 extends AppCompatActivity {
         setContentView(R.layout.artikel_2);
 
         // Must run after setContentView, or findViewById returns null.
-        webView =(WebView)findViewById(R.id.artikel2);
+        webView = findViewById(R.id.artikel2);
         // A plain WebViewClient keeps clicked links inside this WebView instead of opening an
         // external browser.
         webView.setWebViewClient(new WebViewClient());

@@ -16,7 +16,7 @@ public class Artikel3 extends AppCompatActivity {
         setContentView(R.layout.artikel_3);
 
         // Must run after setContentView, or findViewById returns null.
-        webView =(WebView)findViewById(R.id.artikel3);
+        webView = findViewById(R.id.artikel3);
         // A plain WebViewClient keeps clicked links inside this WebView instead of opening an
         // external browser.
         webView.setWebViewClient(new WebViewClient());

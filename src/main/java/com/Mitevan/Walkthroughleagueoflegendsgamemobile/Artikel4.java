@@ -16,7 +16,7 @@ public class Artikel4 extends AppCompatActivity {
         setContentView(R.layout.artikel_4);
 
         // Must run after setContentView, or findViewById returns null.
-        webView =(WebView)findViewById(R.id.artikel4);
+        webView = findViewById(R.id.artikel4);
         // A plain WebViewClient keeps clicked links inside this WebView instead of opening an
         // external browser.
         webView.setWebViewClient(new WebViewClient());

@@ -16,7 +16,7 @@ public class Artikel5 extends AppCompatActivity {
         setContentView(R.layout.artikel_5);
 
         // Must run after setContentView, or findViewById returns null.
-        webView =(WebView)findViewById(R.id.artikel5);
+        webView = findViewById(R.id.artikel5);
         // A plain WebViewClient keeps clicked links inside this WebView instead of opening an
         // external browser.
         webView.setWebViewClient(new WebViewClient());
